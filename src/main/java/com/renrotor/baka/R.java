@@ -92,12 +92,12 @@ public final class R {
         public static final int name_text_size=0x7f030003;
     }
     public static final class anim {
-        public static final int acrivityin=0x7f010000;
-        public static final int activityfadout=0x7f010001;
-        public static final int blink=0x7f010002;
-        public static final int fadein=0x7f010003;
-        public static final int in_animation=0x7f010004;
-        public static final int out_animation=0x7f010005;
+        public static final int acrivityin=0x7f0c0000;
+        public static final int activityfadout=0x7f0c0001;
+        public static final int blink=0x7f0c0002;
+        public static final int fadein=0x7f0c0003;
+        public static final int in_animation=0x7f0c0004;
+        public static final int out_animation=0x7f0c0005;
     }
     public static final class id {
         public static final int action_settings=0x7f050000;
