@@ -14,7 +14,7 @@ import java.util.HashMap;
  */
 public class Helper {
 
-	static SoundPool soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+	private static SoundPool soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 	private static HashMap<String, Integer> sounds = new HashMap<String, Integer>();
 
 	public static void InitSounds(Context context, String[] names)
