@@ -58,7 +58,7 @@ public class GameActivity extends Activity {
 		}
 		Collections.sort(pictures);
 		images = pictures.toArray(new String[0]);
-		save = getSharedPreferences("SAVE_GAME", 0);
+		save = getSharedPreferences("SAVE_GAME", MODE_PRIVATE);
 		editor = save.edit();
 		// Home writes "continue": true to restore the saved game, false to start fresh.
 		if (save.getBoolean("continue", false)) {

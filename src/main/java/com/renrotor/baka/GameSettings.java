@@ -47,7 +47,7 @@ public class GameSettings extends FragmentActivity
 		Helper.InitSounds(this, sound_list);
 		// Same preferences file and keys that Home reads, so a reset here also hides Home's resume
 		// button once "gameSaved" is cleared.
-		save=getSharedPreferences("SAVE_GAME", 0);
+		save=getSharedPreferences("SAVE_GAME", MODE_PRIVATE);
 		editor =save.edit();
 
 		reset_text = (TextView) findViewById(R.id.reset_text);
@@ -86,7 +86,7 @@ public class GameSettings extends FragmentActivity
 							money_text.setText("$"+0);
 							guess_text.setText("Q : "+0);
 							level_text.setText("LEVEL:"+0);
-					        SharedPreferences save=getSharedPreferences("SAVE_GAME", 0);
+					        SharedPreferences save=getSharedPreferences("SAVE_GAME", MODE_PRIVATE);
 					        // clear() removes every key, not just level, question and money, and
 					        // commit() writes synchronously so the file is empty before the dialog
 					        // closes.

@@ -146,7 +146,7 @@ public class Home extends Activity{
     	title_image = (ImageView) findViewById(R.id.title);
 	    Animation title_fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein);
 	    title_image.startAnimation(title_fadeInAnimation);
-	    save=getSharedPreferences("SAVE_GAME", 0);
+	    save=getSharedPreferences("SAVE_GAME", MODE_PRIVATE);
 		editor = save.edit();
         resume_button=(Button)findViewById(R.id.resumebutton);
         resume_button.setBackgroundResource(R.drawable.resume_bt);

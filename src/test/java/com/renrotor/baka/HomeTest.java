@@ -2,6 +2,7 @@ package com.renrotor.baka;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.MotionEvent;
@@ -27,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeTest {
 
 	static SharedPreferences save() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("SAVE_GAME", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("SAVE_GAME", Context.MODE_PRIVATE);
 	}
 
 	static Home home() {
