@@ -14,8 +14,6 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.Random;
-
 /**
  * Settings screen that shows the saved level, question and coin counts from the "SAVE_GAME"
  * preferences and can wipe them all.
@@ -67,7 +65,6 @@ public class GameSettings extends FragmentActivity
 				      dialog.setContentView(R.layout.reset_dialog);
 				      dialog.getWindow().setBackgroundDrawableResource(R.drawable.dialogbg);
 				      dialog.getWindow().getAttributes().windowAnimations = R.style.animation;
-				      Random random = new Random();
 				      dialog.setTitle("Reset Game ?");
 				      dialog.getWindow().setTitleColor(Color.rgb(140, 12, 13));
 				      TextView text = (TextView) dialog.findViewById(R.id.text);

@@ -22,8 +22,6 @@ import android.widget.TextView;
 import com.renrotor.baka.menu.RayMenu;
 import com.google.android.gms.ads.AdView;
 
-import java.util.Random;
-
 /**
  * Start screen: play, resume, rate, social and settings entries, plus a quit prompt on back.
  */
@@ -225,7 +223,6 @@ public class Home extends Activity{
 	      dialog.setContentView(R.layout.quit_dialog);
 	      dialog.getWindow().setBackgroundDrawableResource(R.drawable.dialogbg);
 	      dialog.getWindow().getAttributes().windowAnimations = R.style.animation;
-	      Random random = new Random();
 	      dialog.setTitle("Quit Game ?");
 	      dialog.getWindow().setTitleColor(Color.rgb(140, 12, 13));
 	      TextView text = (TextView) dialog.findViewById(R.id.text);
